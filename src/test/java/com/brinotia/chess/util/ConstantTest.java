@@ -1,0 +1,43 @@
+package com.brinotia.chess.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class ConstantTest {
+	private static final String[][][] SECTION_TABLES = { Constant.CHESS_LEVEL_30, Constant.CHESS_LEVEL_1,
+			Constant.CHESS_LEVEL_2, Constant.CHESS_LEVEL_3, Constant.CHESS_LEVEL_4, Constant.CHESS_LEVEL_5,
+			Constant.CHESS_LEVEL_6, Constant.CHESS_LEVEL_7 };
+
+	@Test
+	public void eachSectionGetsItsOwnTableAndOthersTheDefault() {
+		int saved = Constant.startSection;
+		try {
+			assertEquals(SECTION_TABLES.length, Constant.CHESS_SECTION.length);
+			for (int section = 0; section < Constant.CHESS_SECTION.length; section++) {
+				Constant.startSection = section;
+				assertSame("section " + section, SECTION_TABLES[section], Constant.getLevelData());
+			}
+			Constant.startSection = -1;
+			assertSame(Constant.CHESS_LEVEL_30, Constant.getLevelData());
+			Constant.startSection = Constant.CHESS_SECTION.length;
+			assertSame(Constant.CHESS_LEVEL_30, Constant.getLevelData());
+		} finally {
+			Constant.startSection = saved;
+		}
+	}
+
+	@Test
+	public void blackImageNamesMirrorRedOnesAndNonPiecesGiveNull() {
+		for (int code = 16; code <= 22; code++) {
+			String red = Constant.IMAGE_NAME[code - 8];
+			assertEquals('r', red.charAt(0));
+			assertEquals("b" + red.substring(1), Constant.IMAGE_NAME[code]);
+		}
+		for (int code : new int[] { 0, 1, 2, 3, 4, 5, 6, 7, 15, 23 }) {
+			assertNull("code " + code, Constant.IMAGE_NAME[code]);
+		}
+	}
+}
