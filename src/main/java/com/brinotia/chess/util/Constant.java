@@ -642,7 +642,7 @@ public class Constant {
 			new String[] { "巢覆卵破", "5a2C/3NakCR1/6Nc1/3r2P1p/7n1/9/9/9/3p1p3/4K2cr w - - 0 1" },
 			new String[] { "一将成功", "5kb2/1c2R4/n1n2P3/2P6/8C/5r1R1/9/9/2p1Cp3/3AKArc1 w - - 0 1" },
 			new String[] { "以身殉国", "r8/3ka2R1/3a3C1/1n2pN3/9/R2N1n2c/5c3/2r2A3/3p1p1p1/4K1C2 w - - 0 1" },
-			new String[] { "金车入海", "3k5/4a4/3aP3n/9/9/9/6R2/6.R2/2rc1pr2/1c2K4 w - - 0 1" },
+			new String[] { "金车入海", "3k5/4a4/3aP3n/9/9/9/6R2/6R2/2rc1pr2/1c2K4 w - - 0 1" },
 			new String[] { "好整以暇", "5k3/1N1P4R/3aba3/6P2/9/C2c5/4r4/9/4p4/3K1cr2 w - - 0 1" },
 			new String[] { "双龙抢珠", "4ka3/6P2/3a5/1R4C2/4C4/9/9/9/pr2pp3/3K5 w - - 0 1" },
 			new String[] { "妙手回春", "3k2b1R/4P4/4P3b/9/9/5Cn2/9/9/4p4/2p2K1pC w - - 0 1" },

@@ -3,6 +3,7 @@ package com.brinotia.chess.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -38,6 +39,40 @@ public class ConstantTest {
 		}
 		for (int code : new int[] { 0, 1, 2, 3, 4, 5, 6, 7, 15, 23 }) {
 			assertNull("code " + code, Constant.IMAGE_NAME[code]);
+		}
+	}
+
+	@Test
+	public void everyPositionFollowsTheDocumentedLayout() {
+		int saved = Constant.startSection;
+		try {
+			for (int section = 0; section < Constant.CHESS_SECTION.length; section++) {
+				Constant.startSection = section;
+				String suffix = section == 0 ? " w - - 0 1" : " r";
+				String[][] data = Constant.getLevelData();
+				for (int row = 0; row < data.length; row++) {
+					String where = "section " + section + " row " + row;
+					assertEquals(where, 2, data[row].length);
+					String position = data[row][1];
+					assertTrue(where + ": " + position, position.endsWith(suffix));
+					String[] ranks = position.substring(0, position.length() - suffix.length()).split("/", -1);
+					assertEquals(where, 10, ranks.length);
+					for (String rank : ranks) {
+						int files = 0;
+						for (char c : rank.toCharArray()) {
+							if (c >= '0' && c <= '9') {
+								files += c - '0';
+							} else {
+								assertTrue(where + ": " + position, "KABNRCPkabnrcp".indexOf(c) >= 0);
+								files++;
+							}
+						}
+						assertEquals(where + ": " + rank, 9, files);
+					}
+				}
+			}
+		} finally {
+			Constant.startSection = saved;
 		}
 	}
 }
