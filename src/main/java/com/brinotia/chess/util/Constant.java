@@ -47,8 +47,8 @@ public class Constant {
 	 */
 	public static int DEFAULT_WIDTH = 480;
 	public static int DEFAULT_HEIGHT = 800;
-	public static int SCREEN_WIDTH = 480;
-	public static int SCREEN_HEIGHT = 800;
+	public static int SCREEN_WIDTH = DEFAULT_WIDTH;
+	public static int SCREEN_HEIGHT = DEFAULT_HEIGHT;
 	/**
 	 * 533 matches 480 × 10 / 9 = 533.3 truncated: one square size spread across nine files in
 	 * width and ten ranks in height.
